@@ -1,0 +1,3 @@
+package com.bradelia.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
