@@ -16,9 +16,7 @@ class DatingHomeBaseInfoAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val myHolder: MyHolder? = holder as MyHolder
-        val entity = entities?.get(position)
-        myHolder?.textView?.text = entity?.text
+        (holder as MyHolder).textView.text = entities?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
